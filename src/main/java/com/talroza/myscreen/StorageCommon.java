@@ -1,0 +1,4 @@
+package com.talroza.myscreen;
+
+public class StorageCommon {
+}

@@ -1,0 +1,6 @@
+package com.talroza.myscreen.ui.activity.docreader
+
+/**
+ * Declares no members; all behaviour comes from ReadAllDocActivity.
+ */
+class DocReaderActivity : ReadAllDocActivity()
