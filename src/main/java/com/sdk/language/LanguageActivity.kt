@@ -334,7 +334,7 @@ class LanguageActivity : AppCompatActivity(), LanguageListener {
         //and check which language is currently selected
         for (i in 0 until LanguageSetup.countLimit) {
             if (languages[i].code == LanguageSetup.isCodeSelected) {
-                languages[i].choose = true
+                languages[i].isChoose = true
                 languageCode = languages[i].code
                 languagesLimitItem.add(0, languages[i])
             } else {
@@ -460,8 +460,8 @@ class LanguageActivity : AppCompatActivity(), LanguageListener {
         val dialog = Dialog(this)
         dialog.setContentView(layoutId)
 
-        val btnConfirm = dialog.findViewById<TextView>(R.id.txtConfirm)
-        val btnCancel = dialog.findViewById<TextView>(R.id.txtCancel)
+        val btnConfirm = dialog.findViewById<TextView>(R.id.txtConfirm)!!
+        val btnCancel = dialog.findViewById<TextView>(R.id.txtCancel)!!
         btnConfirm.setOnClickListener {
             onDone(true)
         }

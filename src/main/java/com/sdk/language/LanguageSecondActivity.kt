@@ -294,8 +294,8 @@ class LanguageSecondActivity : AppCompatActivity(), LanguageListener {
         alertDialog.setContentView(layout)
         // The supplied layout must contain TextViews with ids txtConfirm and txtCancel. Otherwise
         // these lookups return null and the listener calls below throw.
-        val btnConfirmLE = alertDialog.findViewById<TextView>(R.id.txtConfirm)
-        val btnCancelLE = alertDialog.findViewById<TextView>(R.id.txtCancel)
+        val btnConfirmLE = alertDialog.findViewById<TextView>(R.id.txtConfirm)!!
+        val btnCancelLE = alertDialog.findViewById<TextView>(R.id.txtCancel)!!
         // Both buttons close the screen with the current languageCode. Confirm marks it as a user
         // choice and cancel does not.
         btnConfirmLE.setOnClickListener {

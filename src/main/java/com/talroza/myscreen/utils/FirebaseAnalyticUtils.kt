@@ -23,7 +23,7 @@ object FirebaseAnalyticUtils {
         if (firebaseAnalytics == null) return
         val bundle = Bundle()
         // The open count is sent as a string.
-        bundle.putString("open_app", Util.countOpenApp.toString())
+        bundle.putString("open_app", Util.getCountOpenApp().toString())
         bundle.putString("open_from", trigger)
         bundle.putString("type_subscription", typeSubscription)
         firebaseAnalytics!!.logEvent("subscription_success", bundle)

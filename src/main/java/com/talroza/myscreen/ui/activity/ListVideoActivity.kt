@@ -29,9 +29,9 @@ class ListVideoActivity : BaseActivity<ActivityListVideoBinding>(R.layout.activi
         binding.rvVideo.adapter = videoAdapter
 
         // Each emission replaces the whole adapter list and redraws every row.
-        observe(this, viewModel.listVideoLiveData) {
+        observe(viewModel.listVideoLiveData) {
             Log.e("TAG", "onCreate: " + it.size)
-            videoAdapter.setVideoList(it)
+            videoAdapter.videoList = it
             videoAdapter.notifyDataSetChanged()
         }
 

@@ -100,8 +100,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(R.layout.activity_main) {
 
     private fun selectFileOffice(type: Int) {
         // Without permission, this call only makes the request; the picker is not opened.
-        if (!checkPermission(permission)) {
-            requestPermissions(permission, REQUEST_CODE_FILE_OFFICE)
+        if (!checkPermission(getPermission())) {
+            requestPermissions(getPermission(), REQUEST_CODE_FILE_OFFICE)
         } else {
             openFileOffice(type)
         }

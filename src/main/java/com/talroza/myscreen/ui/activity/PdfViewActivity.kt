@@ -3,10 +3,16 @@ package com.talroza.myscreen.ui.activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
+import android.widget.ImageView
 
 import com.talroza.myscreen.R
 import com.talroza.myscreen.databinding.ActivityPdfViewBinding
 import com.talroza.myscreen.ui.base.BaseActivity
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.rendering.PDFRenderer
+import java.io.File
 
 class PdfViewActivity : BaseActivity<ActivityPdfViewBinding>(R.layout.activity_pdf_view) {
 
@@ -33,4 +39,23 @@ class PdfViewActivity : BaseActivity<ActivityPdfViewBinding>(R.layout.activity_p
 
     private var pathPdf: String = ""
     private var uriPdf: Uri? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        pathPdf = intent.getStringExtra(PATH_PDF) ?: ""
+        uriPdf = intent.getParcelableExtra(URI_PDF)
+        PDFBoxResourceLoader.init(applicationContext)
+        val document = uriPdf?.let { uri -> contentResolver.openInputStream(uri).use { PDDocument.load(it) } }
+            ?: PDDocument.load(File(pathPdf))
+        // Each page is drawn once, one under the other, in the scrolling content.
+        document.use {
+            val renderer = PDFRenderer(it)
+            for (page in 0 until it.numberOfPages) {
+                val image = ImageView(this)
+                image.adjustViewBounds = true
+                image.setImageBitmap(renderer.renderImage(page))
+                binding.layoutContent.addView(image)
+            }
+        }
+    }
 }

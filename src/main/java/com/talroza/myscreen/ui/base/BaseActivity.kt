@@ -48,7 +48,7 @@ abstract class BaseActivity<DB : ViewDataBinding>(val layoutRes: Int) : AppCompa
         super.onCreate(savedInstanceState)
         // Runs before the content view is built, so the layout resolves strings in the chosen
         // language.
-        updateLanguageCurrent(SharePreferenceUtils.getLanguageApp(this@BaseActivity))
+        updateLanguageCurrent(SharePreferenceUtils.getLanguageApp(this@BaseActivity)!!)
         Log.e("BaseActivity", "onCreate: "+ SharePreferenceUtils.getLanguageApp(this@BaseActivity) )
         setContentView(binding.root)
     }

@@ -61,9 +61,9 @@ class TutorialFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        shimmer_container_native=view.findViewById(R.id.shimmer_container_native)
-        fl_adplaceholder=view.findViewById(R.id.fl_adplaceholder)
-        btnNext=view.findViewById(R.id.btnNext)
+        shimmer_container_native=view.findViewById(R.id.shimmer_container_native)!!
+        fl_adplaceholder=view.findViewById(R.id.fl_adplaceholder)!!
+        btnNext=view.findViewById(R.id.btnNext)!!
         isViewCreated = true
         initView()
 

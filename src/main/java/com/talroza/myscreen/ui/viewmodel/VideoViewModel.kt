@@ -59,7 +59,7 @@ class VideoViewModel : ViewModel() {
                 val file = File(path)
                 val video = Video(
                     id = cursor.getLong(idColumnIndex),
-                    name = cursor.getString(nameColumnIndex),
+                    fileName = cursor.getString(nameColumnIndex),
                     path = path,
                     file = file,
                     lastModified = file.lastModified() / 1000,

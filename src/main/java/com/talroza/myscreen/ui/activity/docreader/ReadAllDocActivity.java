@@ -2,10 +2,24 @@ package com.talroza.myscreen.ui.activity.docreader;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.Window;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import org.apache.poi.extractor.ExtractorFactory;
+import org.apache.poi.extractor.POITextExtractor;
+import org.apache.poi.poifs.filesystem.FileMagic;
+import org.apache.poi.util.IOUtils;
+
+import java.io.BufferedInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 public class ReadAllDocActivity extends AppCompatActivity {
     private static final String TAG = "ReadAllDocActivity";
@@ -18,6 +32,34 @@ public class ReadAllDocActivity extends AppCompatActivity {
         // Window features have to be requested before any content view is set.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         requestWindowFeature(Window.FEATURE_INDETERMINATE_PROGRESS);
+
+        TextView textView = new TextView(this);
+        textView.setPadding(32, 32, 32, 32);
+        textView.setTextIsSelectable(true);
+        ScrollView scrollView = new ScrollView(this);
+        scrollView.addView(textView);
+        setContentView(scrollView);
+        try {
+            textView.setText(readText(getIntent().getData()));
+        } catch (IOException e) {
+            Log.e(TAG, "onCreate: cannot read " + getIntent().getData(), e);
+            textView.setText(e.getMessage());
+        }
+    }
+
+    /**
+     * Plain text comes back as it is; Word, Excel and PowerPoint files, told apart by their
+     * content, through Apache POI's text extractors.
+     */
+    private String readText(Uri uri) throws IOException {
+        try (InputStream in = new BufferedInputStream(getContentResolver().openInputStream(uri))) {
+            if (FileMagic.valueOf(in) == FileMagic.UNKNOWN) {
+                return new String(IOUtils.toByteArray(in), StandardCharsets.UTF_8);
+            }
+            try (POITextExtractor extractor = ExtractorFactory.createExtractor(in)) {
+                return extractor.getText();
+            }
+        }
     }
 
 

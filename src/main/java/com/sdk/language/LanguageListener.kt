@@ -1,0 +1,5 @@
+package com.sdk.language
+
+interface LanguageListener {
+    fun onLanguageSelected(language: String, isUserSelect: Boolean)
+}

@@ -1,0 +1,11 @@
+/* Hand-written in place of the data-binding compiler's output for layout/shimmer_native. */
+package com.talroza.myscreen.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+public class ShimmerNativeBindingImpl extends ShimmerNativeBinding {
+    public ShimmerNativeBindingImpl(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}
