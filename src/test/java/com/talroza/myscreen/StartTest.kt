@@ -3,7 +3,9 @@ package com.talroza.myscreen
 import android.app.Activity
 import android.content.Intent
 import com.sdk.language.LanguageActivity
+import com.sdk.language.LanguageSetup
 import com.talroza.myscreen.ui.activity.MainActivity
+import com.talroza.myscreen.utils.Constant
 import com.talroza.myscreen.utils.SharePreferenceUtils
 import com.talroza.myscreen.utils.Util
 import org.junit.Assert.assertEquals
@@ -13,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -29,6 +30,8 @@ class StartTest {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val languageIntent = shadowOf(splash).nextStartedActivityForResult
         assertEquals(LanguageActivity::class.java.name, languageIntent.intent.component!!.className)
+        assertEquals(Constant.getListLanguage(splash).map { it.code }, LanguageSetup.languagesLimitItem.map { it.code })
+        assertEquals("en", LanguageSetup.isCodeSelected)
         shadowOf(splash).receiveResult(languageIntent.intent, Activity.RESULT_OK,
             Intent().putExtra("language", "fr").putExtra("isUserSelect", true))
         assertEquals("fr", SharePreferenceUtils.getLanguageApp(splash))
@@ -42,12 +45,15 @@ class StartTest {
         assertEquals(MainActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
     }
 
-    /** The README's start command: the first screen a new user sees, saved as a PNG. */
+    /** The README's start command: the first screen a user sees, saved as a PNG. */
     @Test
     fun firstScreen() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val first = Robolectric.buildActivity(LanguageActivity::class.java,
-            shadowOf(splash).nextStartedActivityForResult.intent).setup().visible().get()
-        first.window.decorView.savePng(File("target/screens/first-screen.png"))
+        val splash = shadowOf(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+        val next = splash.nextStartedActivityForResult?.intent ?: splash.nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val screen = Class.forName(next.component!!.className) as Class<out Activity>
+        val first = Robolectric.buildActivity(screen, next).setup().visible().get()
+        first.window.decorView.savePng(File("target/first-screen.png"))
+        println("First screen: ${screen.simpleName}, saved to target/first-screen.png")
     }
 }

@@ -117,7 +117,6 @@ public class PdfFileProvider {
     private void loadAllPDF(Context context) {
         allFile.clear();
         getExternalFileList(context, "pdf");
-        getExternalFileList(context, "PDF");
     }
 
     private void loadAllDoc(Context context) {
