@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemProperties
 import org.robolectric.shadows.ShadowWifiInfo
 import java.time.Duration
 
@@ -58,6 +59,11 @@ class ConnectActivityTest {
         connect.binding.tvConnect.performClick()
         assertTrue(wifi.isWifiEnabled)
         assertEquals("android.settings.CAST_SETTINGS", shadowOf(connect).nextStartedActivity.action)
+
+        // MIUI keeps its cast screen under the wireless settings.
+        ShadowSystemProperties.override("ro.miui.ui.version.name", "V14")
+        connect.binding.tvConnect.performClick()
+        assertEquals("android.settings.WIRELESS_SETTINGS", shadowOf(connect).nextStartedActivity.action)
     }
 
     @Test
