@@ -8,7 +8,7 @@ import android.util.Log
 
 class FirebaseAnalytics private constructor() {
     fun logEvent(name: String, params: Bundle?) {
-        Log.i("FirebaseAnalytics", "$name ${params?.keySet()?.associateWith { params.get(it) } ?: "{}"}")
+        Log.i("FirebaseAnalytics", "$name ${params ?: "{}"}")
     }
 
     object Event {
