@@ -8,7 +8,6 @@ import android.provider.MediaStore
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.lifecycle.LiveData
-import androidx.recyclerview.widget.RecyclerView
 import com.talroza.myscreen.R
 import com.talroza.myscreen.TestMediaStore
 import com.talroza.myscreen.freshInstall
@@ -24,7 +23,6 @@ import org.apache.poi.xwpf.usermodel.XWPFDocument
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
