@@ -176,9 +176,10 @@ class LanguageActivity : AppCompatActivity(), LanguageListener {
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        super.onBackPressed()
-        // Leaving with back always reports isUserSelect as false.
+        // Leaving with back always reports isUserSelect as false. The result is set before
+        // super.onBackPressed, which may finish the activity and send the result at once.
         onDone(false)
+        super.onBackPressed()
     }
 
     private fun setupList(isFromSplash: Boolean) {
@@ -333,8 +334,10 @@ class LanguageActivity : AppCompatActivity(), LanguageListener {
         //Get the list of languages that will be displayed to the user
         //and check which language is currently selected
         for (i in 0 until LanguageSetup.countLimit) {
-            if (languages[i].code == LanguageSetup.isCodeSelected) {
-                languages[i].isChoose = true
+            // The stored language is the only one chosen, so a preset entry such as French is
+            // cleared when another code is stored.
+            languages[i].isChoose = languages[i].code == LanguageSetup.isCodeSelected
+            if (languages[i].isChoose) {
                 languageCode = languages[i].code
                 languagesLimitItem.add(0, languages[i])
             } else {

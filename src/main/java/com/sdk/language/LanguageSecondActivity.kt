@@ -158,8 +158,10 @@ class LanguageSecondActivity : AppCompatActivity(), LanguageListener {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
+        // The result is set before super.onBackPressed, which may finish the activity and send
+        // the result at once.
         onDone( false)
+        super.onBackPressed()
     }
 
     private fun setupList(isFromSplash: Boolean) {
@@ -237,9 +239,9 @@ class LanguageSecondActivity : AppCompatActivity(), LanguageListener {
 
         for (i in 0 until countLimit) {
             languagesLimitItem.add(languages[i])
-            // Only entries within the limit get marked. Flags that are already true, such as the
-            // fallback French entry, are left as they are.
-            if (languages[i].code == languageCode) languages[i].isChoose = true
+            // Only entries within the limit get marked, and only the given language stays chosen,
+            // so flags left from an earlier screen or the fallback French entry are cleared.
+            languages[i].isChoose = languages[i].code == languageCode
         }
 
         setupAdapter()

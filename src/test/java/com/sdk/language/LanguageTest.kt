@@ -79,6 +79,19 @@ class LanguageTest {
         }
     }
 
+    /** The rows marked as chosen: the screens show the list objects that LanguageSetup holds. */
+    private fun chosen() = LanguageSetup.languagesLimitItem.filter { it.isChoose }.map { it.code }
+
+    @Test
+    fun onlyTheGivenLanguageIsChosenOverTheFrenchPreset() {
+        Robolectric.buildActivity(LanguageActivity::class.java).setup()
+        assertEquals(listOf("en"), chosen())
+        for (code in listOf("hi", "ko")) {
+            Robolectric.buildActivity(LanguageSecondActivity::class.java, Intent().putExtra("language", code)).setup()
+            assertEquals(listOf(code), chosen())
+        }
+    }
+
     @Test
     fun listStartsWithTheStoredLanguageAndIsClampedToTheLimit() {
         LanguageSetup.isCodeSelected = "ja"

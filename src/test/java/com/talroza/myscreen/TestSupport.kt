@@ -48,7 +48,7 @@ fun View.savePng(file: File) {
 
 /**
  * Stands in for MediaStore with the rows a test made: videos under .../video/media of the external
- * volume, and files under .../file, answered for the MIME type asked.
+ * volume, and files under .../file, answered for the MIME type asked; a file's Uri gives its type.
  */
 class TestMediaStore : ContentProvider() {
     val videos = mutableListOf<Map<String, Any?>>()
@@ -67,7 +67,8 @@ class TestMediaStore : ContentProvider() {
     }
 
     override fun onCreate() = true
-    override fun getType(uri: Uri): String? = null
+    override fun getType(uri: Uri): String? =
+        files.firstOrNull { "/external/file/${it[MediaStore.MediaColumns._ID]}" == uri.path }?.get(MediaStore.MediaColumns.MIME_TYPE) as String?
     override fun insert(uri: Uri, values: ContentValues?): Uri? = null
     override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?) = 0
     override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?) = 0

@@ -21,11 +21,10 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /**
- * Process-wide holder of the scanned document lists, exposed as LiveData. Both lists start empty
- * and are changed in place, then reposted, so observers always receive the same list instance.
+ * Process-wide holder of the scanned document lists, exposed as LiveData. Both lists start empty;
+ * each load posts a copy of its result, so a list that observers hold never changes under them.
  */
 public class PdfFileProvider {
     private static final String TAG = "PdfFileProvider";
@@ -39,7 +38,7 @@ public class PdfFileProvider {
     }
 
     /**
-     * Never null: the value starts as an empty list and is only ever reposted as that same list.
+     * Never null: the value starts as an empty list and every load posts a list.
      */
     public LiveData<List<FilePdf>> getPdfFileListLiveData() {
         Log.d(TAG, "getPdfFileListLiveData: " + pdfFileListLiveData.getValue().size());
@@ -74,7 +73,8 @@ public class PdfFileProvider {
         // Cleared on the caller's thread before the background work starts. The MediaStore loaders
         // only add to allFile.
         filePdfs.clear();
-        // Each call runs on a fresh thread. Overlapping calls share filePdfs and allFile.
+        // Every call runs on RxJava's one shared background thread, so calls that overlap, and
+        // share filePdfs and allFile, run one after another.
         Observable.fromCallable(() -> {
                     try {
                         switch (type) {
@@ -95,17 +95,13 @@ public class PdfFileProvider {
                         // The finally block publishes even when a loader throws, so observers get
                         // whatever rows were read before the failure. postValue delivers on the
                         // main thread.
-                        Objects.requireNonNull(allFileListLiveData.getValue()).clear();
-                        Objects.requireNonNull(pdfFileListLiveData.getValue()).clear();
-                        pdfFileListLiveData.getValue().addAll(filePdfs);
-                        pdfFileListLiveData.postValue(pdfFileListLiveData.getValue());
+                        pdfFileListLiveData.postValue(new ArrayList<>(filePdfs));
 
-                        allFileListLiveData.getValue().addAll(allFile);
-                        allFileListLiveData.postValue(allFileListLiveData.getValue());
+                        allFileListLiveData.postValue(new ArrayList<>(allFile));
 
                     }
                     return true;
-                }).subscribeOn(Schedulers.newThread())
+                }).subscribeOn(Schedulers.single())
                 .subscribe(aBoolean -> Log.d(TAG, "loadAllPdfFiles: " + aBoolean),
                         Throwable::printStackTrace);
     }

@@ -1,12 +1,14 @@
 package com.talroza.myscreen.ui.activity
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
 import android.provider.Settings
 import android.util.Log
+import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
 
@@ -187,9 +189,15 @@ class MainActivity : BaseActivity<ActivityMainBinding>(R.layout.activity_main) {
 
     fun openFile2(pickerInitialUri: Uri) {
         val target = Intent(Intent.ACTION_VIEW)
-        target.setDataAndType(pickerInitialUri, "application/*")
-        target.flags = Intent.FLAG_ACTIVITY_NO_HISTORY
-        startActivity(target)
+        // The document's own type lets text files reach a text viewer too; the viewer gets this
+        // app's read access to the picked Uri.
+        target.setDataAndType(pickerInitialUri, contentResolver.getType(pickerInitialUri) ?: "application/*")
+        target.flags = Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_GRANT_READ_URI_PERMISSION
+        try {
+            startActivity(target)
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(this, "No app can open this file", Toast.LENGTH_SHORT).show()
+        }
     }
 
     private fun openFile(uri: Uri) {

@@ -122,6 +122,8 @@ class VideoViewActivity : BaseActivity<ActivityVideoViewBinding>(R.layout.activi
 
 
     override fun onDestroy() {
+        // Stops the position updater, which would otherwise keep posting to this screen's views.
+        thread?.interrupt()
         // Puts back dark icons on a white status bar.
         WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = true
         window?.statusBarColor = ContextCompat.getColor(this, R.color.white)
@@ -175,7 +177,8 @@ class VideoViewActivity : BaseActivity<ActivityVideoViewBinding>(R.layout.activi
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar) {
-                playVideo()
+                // A paused video stays paused after a drag.
+                if (isPlay) playVideo()
             }
         })
 
@@ -203,13 +206,13 @@ class VideoViewActivity : BaseActivity<ActivityVideoViewBinding>(R.layout.activi
         if (Build.VERSION.SDK_INT > 26) {
             // TIME_DELAY is in milliseconds, so at 12000 ms this moves to 17000 ms.
             pausePosition = binding.videoView.currentPosition + TIME_DELAY
-            mediaPlayer!!.seekTo(
+            mediaPlayer?.seekTo(
                 (binding.videoView.currentPosition + TIME_DELAY).toLong(),
                 MediaPlayer.SEEK_CLOSEST
             )
         } else {
             pausePosition = binding.videoView.currentPosition + TIME_DELAY
-            mediaPlayer!!.seekTo(binding.videoView.currentPosition + TIME_DELAY)
+            mediaPlayer?.seekTo(binding.videoView.currentPosition + TIME_DELAY)
         }
     }
 
@@ -218,13 +221,13 @@ class VideoViewActivity : BaseActivity<ActivityVideoViewBinding>(R.layout.activi
             // At 3000 ms this gives -2000; playVideo only reseeks when pausePosition is above
             // zero.
             pausePosition = binding.videoView.currentPosition - TIME_DELAY
-            mediaPlayer!!.seekTo(
+            mediaPlayer?.seekTo(
                 (binding.videoView.currentPosition - TIME_DELAY).toLong(),
                 MediaPlayer.SEEK_CLOSEST
             )
         } else {
             pausePosition = binding.videoView.currentPosition - TIME_DELAY
-            mediaPlayer!!.seekTo(binding.videoView.currentPosition - TIME_DELAY)
+            mediaPlayer?.seekTo(binding.videoView.currentPosition - TIME_DELAY)
         }
     }
 

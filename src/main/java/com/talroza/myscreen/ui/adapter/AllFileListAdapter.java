@@ -169,12 +169,14 @@ public class AllFileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     /**
      * A null or empty query leaves no rows shown. Matching is a case-insensitive substring test on
      * NFD forms: the query "e" matches "é", but "é" does not match "e". setDataFiles also replaces
-     * list, so each filter narrows the source for the next one.
+     * list, so the whole source is put back afterwards and each filter searches all of it.
      */
     public void filter(String str) {
         List<FilePdf> lst = new ArrayList<>();
+        List<FilePdf> source = new ArrayList<>(list);
         if (str == null || str.isEmpty()) {
             setDataFiles(lst);
+            list = source;
             return;
         }
         for (int i = 0; i < list.size(); i++) {
@@ -185,6 +187,7 @@ public class AllFileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             }
         }
         setDataFiles(lst);
+        list = source;
     }
 
 }

@@ -28,6 +28,7 @@ public class PaperAdapter extends FragmentStatePagerAdapter {
     }
     public void clear(){
         listTab.clear();
+        titleTab.clear();
     }
 
     @Override

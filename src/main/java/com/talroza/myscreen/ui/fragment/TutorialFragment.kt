@@ -93,10 +93,10 @@ class TutorialFragment : Fragment() {
 
     fun onNativeAdLoaded(native: NativeAd) {
         nativeLoaded = true
+        // Kept even when shown now, so a view that the pager makes again shows it too.
+        this.native = native
         if (isViewCreated) {
             addNativeAds(native)
-        } else {
-            this.native = native
         }
     }
 

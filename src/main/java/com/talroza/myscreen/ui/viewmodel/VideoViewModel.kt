@@ -74,6 +74,8 @@ class VideoViewModel : ViewModel() {
                 cursor.moveToNext()
                 Log.d(TAG, "Get saved video by MediaStore: $video")
             }
+            // Closing the merged cursor closes both queries' cursors too.
+            cursor.close()
             listVideoLiveData.postValue(result)
             Log.d(TAG, "Saved video list size: ${result.size}")
         }

@@ -22,7 +22,9 @@ import com.tom_roush.pdfbox.pdmodel.PDPage
 import org.apache.poi.xwpf.usermodel.XWPFDocument
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -32,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +71,18 @@ class DocumentTest {
         val view = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals(picked, view.data)
+
+        // A text file goes out with its own type, which the text reader takes, and with read access.
+        TestMediaStore.register().everyType()
+        shadowOf(app).checkActivities(true)
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/external/file/3")))
+        val text = shadowOf(main).nextStartedActivity
+        assertEquals("text/plain", text.type)
+        assertTrue(text.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        // No app here views a PDF: the screen says so and stays.
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/external/file/1")))
+        assertEquals("No app can open this file", ShadowToast.getTextOfLatestToast())
+        assertFalse(main.isFinishing)
     }
 
     private fun TestMediaStore.file(id: Long, path: String, mime: String) {
@@ -127,9 +142,12 @@ class DocumentTest {
             3 to listOf("sums.xls", "plan.xlsx", "macros.xlsm"), 4 to listOf("talk.ppt", "deck.pptx"),
             // Any other type loads nothing new and publishes the last result again.
             5 to listOf("talk.ppt", "deck.pptx"))
+        val pdfs = provider.load(1)
         for ((type, expected) in names) {
             assertEquals(expected, provider.load(type).map { it.name })
         }
+        // A list already handed to observers keeps its rows when later loads come.
+        assertEquals(listOf("a.pdf", "b.pdf"), pdfs.map { it.name })
     }
 
     private fun PdfFileProvider.load(type: Int): List<FilePdf> {

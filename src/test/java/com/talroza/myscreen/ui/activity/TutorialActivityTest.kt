@@ -5,6 +5,8 @@ import android.view.View
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.talroza.myscreen.R
 import com.talroza.myscreen.freshInstall
+import com.talroza.myscreen.ui.adapter.PaperAdapter
+import com.talroza.myscreen.ui.fragment.TutorialFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,5 +36,11 @@ class TutorialActivityTest {
         }
         assertEquals(2, pager.currentItem)
         assertTrue(tutorial.isFinishing)
+
+        // Cleared and filled again, the pages take their new titles.
+        (pages as PaperAdapter).clear()
+        pages.addTab(TutorialFragment.newInstance(1), "Guide")
+        assertEquals(1, pages.count)
+        assertEquals("Guide", pages.getPageTitle(0))
     }
 }

@@ -11,8 +11,8 @@ import com.talroza.myscreen.R
 import com.talroza.myscreen.TestMediaStore
 import com.talroza.myscreen.freshInstall
 import com.talroza.myscreen.idleUntil
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -33,17 +33,9 @@ import java.util.Locale
 class VideoTest {
     @get:Rule
     val folder = TemporaryFolder()
-    private var player: VideoViewActivity? = null
 
     @Before
     fun setUp() = freshInstall()
-
-    /** The player's position updater runs until it is interrupted, which the screen never does. */
-    @After
-    fun stopUpdater() {
-        player?.let { VideoViewActivity::class.java.getDeclaredField("thread").apply { isAccessible = true }.get(it) as Thread? }
-            ?.interrupt()
-    }
 
     private fun video(name: String, bytes: Int, modifiedSeconds: Long): File =
         folder.newFile(name).apply { writeBytes(ByteArray(bytes)); setLastModified(modifiedSeconds * 1000) }
@@ -85,14 +77,16 @@ class VideoTest {
     @Test
     fun playerPlaysSeeksHidesItsControlsAndCasts() {
         val path = video("clip.mp4", 10, 1).path
-        val activity = Robolectric.buildActivity(VideoViewActivity::class.java,
+        val screen = Robolectric.buildActivity(VideoViewActivity::class.java,
             Intent().putExtra(VideoViewActivity.URL_VIDEO, path).putExtra(VideoViewActivity.TITLE_VIDEO, "clip.mp4")
-                .putExtra(VideoViewActivity.TIME_VIDEO, "1:00")).setup().get()
-        player = activity
+                .putExtra(VideoViewActivity.TIME_VIDEO, "1:00")).setup()
+        val activity = screen.get()
         val view = activity.binding
         assertEquals("clip.mp4", view.txtTitleVideo.text)
         assertEquals("1:00", view.txtTimeTotal.text)
         assertEquals(path, shadowOf(view.videoView).videoPath)
+        // Before the video is ready, +5 s only moves the start.
+        view.imgNextward5s.performClick()
 
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), ShadowMediaPlayer.MediaInfo(60_000, 0))
         val media = MediaPlayer().apply { setDataSource(path); prepare() }
@@ -118,5 +112,10 @@ class VideoTest {
         assertEquals(ConnectActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         view.imgClose.performClick()
         assertTrue(activity.isFinishing)
+        // Closed, the screen stops its position updater.
+        val updater = VideoViewActivity::class.java.getDeclaredField("thread").apply { isAccessible = true }.get(activity) as Thread
+        screen.pause().stop().destroy()
+        updater.join(1_000)
+        assertFalse(updater.isAlive)
     }
 }

@@ -17,15 +17,16 @@ class AllFileListAdapterTest {
     private fun AllFileListAdapter.shown() = listFileAndNative.map { (it as FilePdf).name }
 
     @Test
-    fun filterMatchesPartsOfNamesAndNarrowsEachTime() {
+    fun filterMatchesPartsOfNamesInAllTheFiles() {
         val adapter = adapterOf("Résumé.docx", "Report.pdf", "notes.txt")
         adapter.filter("  RE ")
         assertEquals(listOf("Résumé.docx", "Report.pdf"), adapter.shown())
-        // The query "e" also finds "é" (but "é" never finds "e"); each filter searches what the last one left.
+        // The query "e" also finds "é" (but "é" never finds "e"); each filter searches every file again.
         adapter.filter("sum")
         assertEquals(listOf("Résumé.docx"), adapter.shown())
+        adapter.filter("")
         adapter.filter("notes")
-        assertEquals(emptyList<String>(), adapter.shown())
+        assertEquals(listOf("notes.txt"), adapter.shown())
 
         val other = adapterOf("Resume.docx")
         other.filter("é")
