@@ -311,7 +311,7 @@ class LanguageActivity : AppCompatActivity(), LanguageListener {
             languages.add(
                 Language(
                     // Code
-                    "ml",
+                    "ms",
                     getString(R.string.language_malaysia),
                     // Name
                     getString(R.string.language_malaysia_original),

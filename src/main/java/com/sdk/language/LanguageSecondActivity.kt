@@ -222,7 +222,7 @@ class LanguageSecondActivity : AppCompatActivity(), LanguageListener {
 
             languages.add(
                 Language(
-                    "ml", getString(R.string.language_malaysia), getString(R.string.language_malaysia_original),
+                    "ms", getString(R.string.language_malaysia), getString(R.string.language_malaysia_original),
             R.drawable.ic_language_ma, false
             ))
 

@@ -116,7 +116,7 @@ class LanguageTest {
     @Test
     fun appListKeepsItsOrderWithOnlyFrenchPreselected() {
         val list = Constant.getListLanguage(app)
-        assertEquals(listOf("fr", "en", "hi", "fil", "de", "es", "ko", "ja", "in", "ml"), list.map { it.code })
+        assertEquals(listOf("fr", "en", "hi", "fil", "de", "es", "ko", "ja", "in", "ms"), list.map { it.code })
         assertEquals(listOf("fr"), list.filter { it.isChoose }.map { it.code })
         assertFalse(list.any { it.name.isEmpty() || it.originalName.isEmpty() })
     }

@@ -1,6 +1,5 @@
 package com.talroza.myscreen.utils
 
-import android.Manifest
 import android.app.Activity
 import android.app.SearchManager
 import android.content.ActivityNotFoundException
@@ -9,14 +8,12 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
-import android.content.pm.PackageManager
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Environment
 import android.provider.ContactsContract
 import android.util.Log
 import android.widget.Toast
-import androidx.core.content.ContextCompat
 import com.talroza.myscreen.R
 import java.io.File
 import java.io.FileInputStream
@@ -114,12 +111,12 @@ class CommonUtils private constructor() {
         var tContents = ""
         try {
             // Any failure returns whatever was read so far. That is empty if the asset could not
-            // be opened.
-            val stream = context.assets.open(fileName!!)
-            val buffer = ByteArray(1024)
+            // be opened. The reader decodes UTF-8 across the chunks, so no character is split.
+            val stream = context.assets.open(fileName!!).reader(Charsets.UTF_8)
+            val buffer = CharArray(1024)
             var size = stream.read(buffer)
             while (size > 0) {
-                tContents += String(buffer, 0, size, Charsets.UTF_8)
+                tContents += String(buffer, 0, size)
                 size = stream.read(buffer)
             }
             stream.close()
@@ -166,20 +163,21 @@ class CommonUtils private constructor() {
             out = FileOutputStream(File("$savePath/$nameFile"))
             val buf = ByteArray(1024)
             var len: Int
-            // Copying stops when read returns 0 or -1. Both streams are closed only when the copy
-            // finishes without an exception.
+            // Copying stops when read returns 0 or -1. Both streams are closed whether or not the
+            // copy fails.
             while (fin!!.read(buf).also { len = it } > 0) out.write(buf, 0, len)
-            fin.close()
-            out.close()
         } catch (e: Exception) {
             e.printStackTrace()
+        } finally {
+            fin?.close()
+            out?.close()
         }
     }
 
     fun saveFileToStorage(context: Context, file: File?, folder: String?, nameFile: String) {
         // getExternalFilesDir returns null when shared storage is unavailable. The "!!" then
         // throws to the caller, outside any try.
-        val savePath = context.getExternalFilesDir(null)!!.path
+        val savePath = context.getExternalFilesDir(folder)!!.path
         var `in`: InputStream? = null
         try {
             `in` = FileInputStream(file)
@@ -272,7 +270,7 @@ class CommonUtils private constructor() {
             intentInsertContact.type = ContactsContract.Contacts.CONTENT_TYPE
             intentInsertContact.putExtra(ContactsContract.Intents.Insert.NAME, name)
             intentInsertContact.putExtra(ContactsContract.Intents.Insert.PHONE, tel)
-            intentInsertContact.putExtra("data", org)
+            intentInsertContact.putExtra(ContactsContract.Intents.Insert.POSTAL, org)
             intentInsertContact.putExtra(ContactsContract.Intents.Insert.EMAIL, email)
             // The request code 100 is what onActivityResult receives for this editor.
             context.startActivityForResult(intentInsertContact, 100)
@@ -325,12 +323,13 @@ class CommonUtils private constructor() {
         var emailSubject: String
         var emailBody: String
         if (scannedResult.contains("EMAIL:") || scannedResult.contains("email:")) {
-            // This branch has no catch. A missing "EMAIL:" or "\nADR:" marker, or one out of
-            // order, makes substring throw to the caller.
-            val begin = scannedResult.indexOf("EMAIL:")
-            val end = scannedResult.indexOf("\nADR:")
+            // The address runs from "EMAIL:", in either case, to the "\nADR:" line after it, or
+            // without one to the end of its line.
+            val begin = scannedResult.indexOf("EMAIL:", ignoreCase = true)
+            val end = scannedResult.indexOf("\nADR:", begin).takeIf { it >= 0 }
+                ?: scannedResult.indexOf("\n", begin).takeIf { it >= 0 } ?: scannedResult.length
             val data = scannedResult.substring(begin, end)
-            val email = data.replace("EMAIL:", "")
+            val email = data.replace("EMAIL:", "", ignoreCase = true)
             val intent = Intent(Intent.ACTION_VIEW)
             val data1: Uri = Uri.parse("mailto:?SUBJECT=&body=&to=$email")
             intent.data = data1
@@ -382,7 +381,7 @@ class CommonUtils private constructor() {
                 // Se não houver nada fica o texto vazio
                 val intent = Intent(Intent.ACTION_VIEW)
                 val data1: Uri =
-                    Uri.parse("mailto:?SUBJECT=$emailSubject&body=$emailBody&to=$emailAddress")
+                    Uri.parse("mailto:?SUBJECT=${Uri.encode(emailSubject)}&body=${Uri.encode(emailBody)}&to=$emailAddress")
                 intent.data = data1
                 activity.startActivity(Intent.createChooser(intent, "Send mail..."))
             } catch (anf: ActivityNotFoundException) {
@@ -425,19 +424,13 @@ class CommonUtils private constructor() {
                 }
             }
         }
-        // Without CALL_PHONE granted, the method returns and starts nothing.
-        if (ContextCompat.checkSelfPermission(
-                activity,
-                Manifest.permission.CALL_PHONE
-            ) == PackageManager.PERMISSION_GRANTED
-        ) {
-            activity.startActivity(
-                Intent(
-                    Intent.ACTION_DIAL,
-                    Uri.fromParts("tel", phoneNumber, null)
-                )
+        // The dialer needs no permission; the user places the call there.
+        activity.startActivity(
+            Intent(
+                Intent.ACTION_DIAL,
+                Uri.fromParts("tel", phoneNumber, null)
             )
-        }
+        )
     }
 
     fun searchInWeb(activity: Activity, resultString: String?) {
@@ -478,9 +471,12 @@ class CommonUtils private constructor() {
     @Throws(IOException::class)
     fun getDurationVideo(context: Context?, videoFile: File?): Long {
         val retriever = MediaMetadataRetriever()
-        retriever.setDataSource(context, Uri.fromFile(videoFile))
-        val meta = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-        retriever.release()
+        val meta = try {
+            retriever.setDataSource(context, Uri.fromFile(videoFile))
+            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+        } finally {
+            retriever.release()
+        }
         // The metadata is in milliseconds and is truncated to whole seconds. A file without a
         // duration entry makes this throw.
         return meta!!.toLong() / 1000

@@ -148,7 +148,7 @@ object Constant {
 
             listLanguage.add(
                 Language(
-                    "ml",
+                    "ms",
                     context.getString(R.string.language_malaysia),
                     context.getString(R.string.language_malaysia_original),
                     R.drawable.ic_language_ma, false

@@ -134,9 +134,12 @@ object FileUtils {
     @Throws(IOException::class)
     fun getVideoDuration(context: Context, videoFile: File): Long {
         val retriever = MediaMetadataRetriever()
-        retriever.setDataSource(context, Uri.fromFile(videoFile))
-        val time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-        retriever.release()
+        val time = try {
+            retriever.setDataSource(context, Uri.fromFile(videoFile))
+            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+        } finally {
+            retriever.release()
+        }
         // Convert the time from milliseconds to seconds
         return time?.toLong()?.div(1000) ?: 0
     }
@@ -173,7 +176,7 @@ object FileUtils {
         if (file.exists()) {
             isDeleted = file.delete()
             if (isDeleted) {
-                MediaScannerConnection.scanFile(context, arrayOf(Environment.getExternalStorageDirectory().toString()), null) { _, _ -> }
+                MediaScannerConnection.scanFile(context, arrayOf(path), null) { _, _ -> }
             }
         } else {
             isDeleted = false
@@ -185,7 +188,7 @@ object FileUtils {
      */
     fun createInternalFileDir(context: Context, fileExtension: String): File {
         val date = Date()
-        val formatter = SimpleDateFormat("dd-MM-yyyy-hh-mm-ss", Locale.US)
+        val formatter = SimpleDateFormat("dd-MM-yyyy-HH-mm-ss", Locale.US)
         val dir = context.cacheDir.absolutePath
         val path = "recording" + formatter.format(date) + "." + fileExtension
         return File(dir, path)
@@ -203,7 +206,7 @@ object FileUtils {
             file.mkdirs()
         }
         val date = Date()
-        val formatter = SimpleDateFormat("dd-MM-yyyy-hh-mm-ss", Locale.US)
+        val formatter = SimpleDateFormat("dd-MM-yyyy-HH-mm-ss", Locale.US)
         val path = "recording" + formatter.format(date) + "." + fileExtension
         return File(file.absolutePath + "/" + path)
     }
@@ -219,13 +222,16 @@ object FileUtils {
         if (!file.exists()) return null
 
         val retriever = MediaMetadataRetriever()
-        retriever.setDataSource(context, Uri.parse(file.absolutePath))
+        try {
+            retriever.setDataSource(context, Uri.parse(file.absolutePath))
 
-        val width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)?.toIntOrNull() ?: return null
-        val height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toIntOrNull() ?: return null
+            val width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)?.toIntOrNull() ?: return null
+            val height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toIntOrNull() ?: return null
 
-        retriever.release()
-        return Pair(width, height)
+            return Pair(width, height)
+        } finally {
+            retriever.release()
+        }
     }
     fun getFileSize(size: Long): String {
         // Zero and negative sizes return "0" with no unit.
@@ -243,12 +249,13 @@ object FileUtils {
         val retrieve = MediaMetadataRetriever()
         retrieve.setDataSource(context, Uri.parse(pathVideo))
         val durationStr = retrieve.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+        retrieve.release()
         val duration = durationStr?.toIntOrNull() ?: 1
         val minWidthHeight = min(width, height)
         val resolution = getResolutionValue(minWidthHeight)
-        // The duration is in milliseconds and is integer-divided to whole seconds, so 2,999 ms
-        // counts as 2.
-        return (fileVideo.length() * 8).toDouble() / (resolution * frame * (duration / 1000))
+        // The duration is in milliseconds and is divided to fractional seconds, so a clip under
+        // one second still gives a finite value.
+        return (fileVideo.length() * 8).toDouble() / (resolution * frame * (duration / 1000.0))
     }
     /**
      * This estimate is the inverse of getBitFrame: pixels * fps * bits-per-pixel * seconds / 8
@@ -259,6 +266,7 @@ object FileUtils {
         val mediaMetadataRetriever = MediaMetadataRetriever()
         mediaMetadataRetriever.setDataSource(context, Uri.parse(pathVideo))
         val durationStr = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+        mediaMetadataRetriever.release()
         val duration = durationStr?.toIntOrNull() ?: 1
         // The resolution parameter is the shortest side. It is replaced here by the pixel count of
         // its tier.
@@ -276,7 +284,7 @@ object FileUtils {
             wh in 720..1079 -> 1280 * 720
             wh in 540..719 -> 960 * 540
             wh in 480..539 -> 858 * 480
-            wh in 360..479 -> 280 * 360
+            wh in 360..479 -> 640 * 360
             wh in 240..359 -> 352 * 240
             else -> 1
         }
