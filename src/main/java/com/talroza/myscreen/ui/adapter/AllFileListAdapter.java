@@ -168,15 +168,13 @@ public class AllFileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     /**
      * A null or empty query leaves no rows shown. Matching is a case-insensitive substring test on
-     * NFD forms: the query "e" matches "é", but "é" does not match "e". setDataFiles also replaces
-     * list, so the whole source is put back afterwards and each filter searches all of it.
+     * NFD forms: the query "e" matches "é", but "é" does not match "e". Only the shown rows change,
+     * so each filter searches all of list.
      */
     public void filter(String str) {
         List<FilePdf> lst = new ArrayList<>();
-        List<FilePdf> source = new ArrayList<>(list);
         if (str == null || str.isEmpty()) {
-            setDataFiles(lst);
-            list = source;
+            showFiles(lst);
             return;
         }
         for (int i = 0; i < list.size(); i++) {
@@ -186,8 +184,16 @@ public class AllFileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 }
             }
         }
-        setDataFiles(lst);
-        list = source;
+        showFiles(lst);
+    }
+
+    /**
+     * Replaces the shown rows only; list, the filter source, stays as it is.
+     */
+    private void showFiles(List<FilePdf> files) {
+        listFileAndNative.clear();
+        listFileAndNative.addAll(files);
+        notifyDataSetChanged();
     }
 
 }
