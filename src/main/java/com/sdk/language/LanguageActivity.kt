@@ -431,7 +431,7 @@ class LanguageActivity : AppCompatActivity(), LanguageListener {
         if (LanguageSetup.isHideNavigationBar) {
             // API 30 and up use the insets controller. Older versions fall back to the
             // systemUiVisibility flags.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 ViewCompat.getWindowInsetsController(
                     window.decorView
                 )?.let { controller ->

@@ -78,16 +78,16 @@ public class PdfFileProvider {
         Observable.fromCallable(() -> {
                     try {
                         switch (type) {
-                            case 1: // pdf
+                            case FileUtils.FILE_PDF:
                                 loadAllPDF(context);
                                 break;
-                            case 2:
+                            case FileUtils.FILE_DOC:
                                 loadAllDoc(context);
                                 break;
-                            case 3: // xls
+                            case FileUtils.FILE_EXCEL:
                                 loadAllXLS(context);
                                 break;
-                            case 4: // ppt
+                            case FileUtils.FILE_PPT:
                                 loadAllPPT(context);
                                 break;
                         }

@@ -295,27 +295,27 @@ object FileUtils {
     fun getResolutionValidate(width: Int, height: Int):Int{
         return when(min(width,height)){
             in 1440..Int.MAX_VALUE ->{
-                1440
+                Constants.RESOLUTION_1440P
             }
             in 1080..1439 ->{
-                1080
+                Constants.RESOLUTION_1080P
             }
             in 720..1079 ->{
-                720
+                Constants.RESOLUTION_720P
             }
             in 540..719 ->{
-                540
+                Constants.RESOLUTION_540P
             }
             in 480..539 ->{
-                480
+                Constants.RESOLUTION_480P
             }
             in 360..479 ->{
-                360
+                Constants.RESOLUTION_360P
             }
             in 240..359 ->{
-                240
+                Constants.RESOLUTION_240P
             }
-            else -> 720
+            else -> Constants.RESOLUTION_720P
         }
     }
 }

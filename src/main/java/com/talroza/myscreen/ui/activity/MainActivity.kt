@@ -16,6 +16,7 @@ import com.talroza.myscreen.R
 import com.talroza.myscreen.databinding.ActivityMainBinding
 import com.talroza.myscreen.ui.activity.docreader.ReadAllDocActivity
 import com.talroza.myscreen.ui.base.BaseActivity
+import com.talroza.myscreen.utils.FileUtils
 import com.talroza.myscreen.utils.FirebaseAnalyticUtils
 
 class MainActivity : BaseActivity<ActivityMainBinding>(R.layout.activity_main) {
@@ -89,12 +90,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>(R.layout.activity_main) {
         binding.imgExcel.setOnClickListener {
             loadNativeMain()
             FirebaseAnalyticUtils.logTrackingEventName("view_excel")
-            selectFileOffice(3)
+            selectFileOffice(FileUtils.FILE_EXCEL)
         }
         binding.imgPPT.setOnClickListener {
             loadNativeMain()
             FirebaseAnalyticUtils.logTrackingEventName("view_ppt")
-            selectFileOffice(4)
+            selectFileOffice(FileUtils.FILE_PPT)
         }
 
         loadAds()

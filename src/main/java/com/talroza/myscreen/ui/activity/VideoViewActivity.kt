@@ -203,7 +203,7 @@ class VideoViewActivity : BaseActivity<ActivityVideoViewBinding>(R.layout.activi
     private fun executeNext() {
         // API 27 and above use the long overload with SEEK_CLOSEST to land on the exact frame;
         // lower levels use the int overload.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // TIME_DELAY is in milliseconds, so at 12000 ms this moves to 17000 ms.
             pausePosition = binding.videoView.currentPosition + TIME_DELAY
             mediaPlayer?.seekTo(
@@ -217,7 +217,7 @@ class VideoViewActivity : BaseActivity<ActivityVideoViewBinding>(R.layout.activi
     }
 
     private fun executePre() {
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // At 3000 ms this gives -2000; playVideo only reseeks when pausePosition is above
             // zero.
             pausePosition = binding.videoView.currentPosition - TIME_DELAY
@@ -238,7 +238,7 @@ class VideoViewActivity : BaseActivity<ActivityVideoViewBinding>(R.layout.activi
             // A zero or negative pausePosition means start from the current spot without
             // reseeking.
             if (pausePosition > 0) {
-                if (Build.VERSION.SDK_INT > 26) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
                     mediaPlayer?.seekTo(
                         pausePosition.toLong(),
                         MediaPlayer.SEEK_CLOSEST

@@ -24,7 +24,7 @@ abstract class BaseActivity<DB : ViewDataBinding>(val layoutRes: Int) : AppCompa
      * From API 33, reading media needs a separate permission for each media type; older releases
      * use the single storage permission.
      */
-    val PERMISSIONS_READ = if (Build.VERSION.SDK_INT >= 33) {
+    val PERMISSIONS_READ = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         arrayOf(
             Manifest.permission.READ_MEDIA_IMAGES,
             Manifest.permission.READ_MEDIA_VIDEO,
