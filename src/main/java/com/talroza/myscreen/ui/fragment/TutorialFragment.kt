@@ -13,6 +13,10 @@ import com.talroza.myscreen.R
 import com.talroza.myscreen.ui.activity.TutorialActivity
 import com.sdk.ads.adformat.AdsNative
 
+private const val ARG_PARAM1 = "param1"
+
+private const val ARG_PARAM2 = "param2"
+
 /**
  * A simple [Fragment] subclass.
  * Use the [TutorialFragment.newInstance] factory method to
@@ -40,7 +44,7 @@ class TutorialFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            fragmentPosition = it.getInt("param1")
+            fragmentPosition = it.getInt(ARG_PARAM1)
         }
     }
 
@@ -148,8 +152,7 @@ class TutorialFragment : Fragment() {
         fun newInstance(param1: Int) =
             TutorialFragment().apply {
                 arguments = Bundle().apply {
-                    // This key must match the one read in onCreate.
-                    putInt("param1", param1)
+                    putInt(ARG_PARAM1, param1)
                 }
             }
     }
