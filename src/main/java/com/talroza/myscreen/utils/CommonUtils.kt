@@ -223,15 +223,13 @@ class CommonUtils private constructor() {
         // 000 gives "01:02:03", or "02:03" without hours. 25 hours prints as "01".
         var df: SimpleDateFormat = SimpleDateFormat("HH:mm:ss")
         if (!isHour) df = SimpleDateFormat("mm:ss")
-        var date = Date(duration)
         df.timeZone = TimeZone.getTimeZone("UTC")
-        return df.format(date)
+        return df.format(Date(duration))
     }
 
     fun formatDate(duration: Long): String {
-        var date = Date(duration)
         // This uses the device's default time zone, so it shows wall-clock time.
-        return SimpleDateFormat("yyyy-MM-dd --- HH:mm").format(date)
+        return SimpleDateFormat("yyyy-MM-dd --- HH:mm").format(Date(duration))
     }
 
     fun copyToClipboard(context: Context, text: String?) {

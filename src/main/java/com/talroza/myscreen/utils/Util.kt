@@ -264,11 +264,10 @@ class Util {
         const val POLICY_URL = "https://privacy.example/Privacy_Policy.html"
 
         fun showPolicy(context: Context) {
-            val url = POLICY_URL
             // Any failure to open the URL, such as no app handling ACTION_VIEW, is swallowed and
             // the user sees nothing.
             try {
-                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(POLICY_URL)))
             } catch (e: Exception) {
             }
         }

@@ -7,7 +7,6 @@ import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import android.view.View
-import android.view.Window
 import android.widget.SeekBar
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowInsetsControllerCompat
@@ -65,7 +64,6 @@ class VideoViewActivity : BaseActivity<ActivityVideoViewBinding>(R.layout.activi
         super.onCreate(savedInstanceState)
         FirebaseAnalyticUtils.logTrackingEventName("view_video")
 
-        val window: Window = window
         val decorView = window.decorView
         // Clearing the light flag gives light status bar icons over the accent color.
         decorView.systemUiVisibility = decorView.systemUiVisibility and
@@ -258,7 +256,7 @@ class VideoViewActivity : BaseActivity<ActivityVideoViewBinding>(R.layout.activi
             binding.videoView.pause()
             // Saved so the next playVideo or prepare resumes from here.
             pausePosition = binding.videoView.currentPosition
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             e.printStackTrace()
         }
     }
