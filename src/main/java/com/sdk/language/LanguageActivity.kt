@@ -419,7 +419,7 @@ class LanguageActivity : AppCompatActivity(), LanguageListener {
     /**
      * Converts dp to px and truncates the result. For example, 16dp at density 2.0 gives 32px.
      */
-    private fun doToPixel(dp: Float): Int {
+    private fun dpToPixel(dp: Float): Int {
         return TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
             dp,

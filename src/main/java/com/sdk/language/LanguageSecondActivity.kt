@@ -263,7 +263,7 @@ class LanguageSecondActivity : AppCompatActivity(), LanguageListener {
         languageCode = language
     }
 
-    private fun doToPixel(dp: Float): Int {
+    private fun dpToPixel(dp: Float): Int {
         return TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
             dp, resources.displayMetrics

@@ -160,16 +160,16 @@ public class PdfFileProvider {
             long _id = cursor.getLong(cursor.getColumnIndex(projection[0]));
             int data = cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DATA);
             int dateModified = cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DATE_MODIFIED);
-            String name = cursor.getString(data);
+            String path = cursor.getString(data);
             long modified = cursor.getLong(dateModified);
             // The item URI is the collection URI with the row id appended, e.g. id 42 ends in
             // "/42".
             Uri uri = Uri.parse(collection.toString() + "/" + _id);
 
             String fileName = cursor.getString(cursor.getColumnIndex(projection[1]));
-            Log.e(TAG, "getExternalPDFFileList: " + name);
+            Log.e(TAG, "getExternalPDFFileList: " + path);
             // DATE_MODIFIED is in seconds and is scaled to milliseconds, e.g. 90 becomes 90000.
-            allFile.add(new FilePdf(fileName, name, 1000L * modified, uri));
+            allFile.add(new FilePdf(fileName, path, 1000L * modified, uri));
             cursor.moveToNext();
         }
 

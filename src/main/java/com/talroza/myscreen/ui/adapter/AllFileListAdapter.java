@@ -99,29 +99,29 @@ public class AllFileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             default:
 
                 MyViewHolder holder = (MyViewHolder) holders;
-                FilePdf b = (FilePdf) listFileAndNative.get(position);
-                if (b != null) {
+                FilePdf file = (FilePdf) listFileAndNative.get(position);
+                if (file != null) {
                     holder.binding.ivLogo.post(() -> {
-                        if (FileUtils.INSTANCE.isPDFFile(b.getPath())) {
+                        if (FileUtils.INSTANCE.isPDFFile(file.getPath())) {
                             holder.binding.ivLogo.setImageResource(R.drawable.ic_file_pdf);
-                        } else if (FileUtils.INSTANCE.isPPTFile(b.getPath())) {
+                        } else if (FileUtils.INSTANCE.isPPTFile(file.getPath())) {
                             holder.binding.ivLogo.setImageResource(R.drawable.ic_file_ppt);
-                        } else if (FileUtils.INSTANCE.isTxtFile(b.getPath())) {
+                        } else if (FileUtils.INSTANCE.isTxtFile(file.getPath())) {
                             holder.binding.ivLogo.setImageResource(R.drawable.ic_file_doc);
-                        } else if (FileUtils.INSTANCE.isXLSFile(b.getPath())) {
+                        } else if (FileUtils.INSTANCE.isXLSFile(file.getPath())) {
                             holder.binding.ivLogo.setImageResource(R.drawable.ic_file_xls);
                         }
                     });
-                    holder.binding.tvTime.setText(Utils.INSTANCE.formatDateToHumanReadable(b.getDateAdded()));
-                    holder.binding.pdfName.setText(b.getName());
-                    holder.binding.pdfPath.setText(b.getPath());
+                    holder.binding.tvTime.setText(Utils.INSTANCE.formatDateToHumanReadable(file.getDateAdded()));
+                    holder.binding.pdfName.setText(file.getName());
+                    holder.binding.pdfPath.setText(file.getPath());
                     holder.binding.viewParrent.setOnClickListener(view -> {
                         try {
                             // Read at click time, so calling removeCallback after binding stops
                             // later clicks from reaching it.
                             OnActionCallback callback = this.callback;
                             if (callback != null)
-                                callback.callback("open", b);
+                                callback.callback("open", file);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
